@@ -21,9 +21,8 @@ public class OstatnieTransakcjeProcedure {
 			// "$-12.5" and 3.0 becomes "$3".
 			GhostphoneModVariables.transakcja_nr1 = "$" + new DecimalFormat("##.##").format(kwota);
 			GhostphoneModVariables.transakcja_nr11 = tytul;
-			// Minutes are not zero-padded, so 9:05 prints as "9:5".
 			GhostphoneModVariables.czas_transakcji1 = Calendar.getInstance().get(Calendar.HOUR_OF_DAY) + ":"
-					+ Calendar.getInstance().get(Calendar.MINUTE);
+					+ new DecimalFormat("00").format(Calendar.getInstance().get(Calendar.MINUTE));
 			GhostphoneModVariables.data_transakcji1 = new DecimalFormat("##").format(Calendar.getInstance().get(Calendar.DATE));
 			// Calendar months start at 0, so 1 is added to get January as 1.
 			GhostphoneModVariables.data_transakcji11 = new DecimalFormat("##").format(Calendar.getInstance().get(Calendar.MONTH) + 1);
@@ -40,7 +39,7 @@ public class OstatnieTransakcjeProcedure {
 				GhostphoneModVariables.transakcja_nr1 = "$" + new DecimalFormat("##.##").format(kwota);
 				GhostphoneModVariables.transakcja_nr11 = tytul;
 				GhostphoneModVariables.czas_transakcji1 = Calendar.getInstance().get(Calendar.HOUR_OF_DAY) + ":"
-						+ Calendar.getInstance().get(Calendar.MINUTE);
+						+ new DecimalFormat("00").format(Calendar.getInstance().get(Calendar.MINUTE));
 				GhostphoneModVariables.data_transakcji1 = new DecimalFormat("##").format(Calendar.getInstance().get(Calendar.DATE));
 				GhostphoneModVariables.data_transakcji11 = new DecimalFormat("##").format(Calendar.getInstance().get(Calendar.MONTH) + 1);
 			} else {
@@ -54,7 +53,7 @@ public class OstatnieTransakcjeProcedure {
 				GhostphoneModVariables.transakcja_nr1 = "$" + new DecimalFormat("##.##").format(kwota);
 				GhostphoneModVariables.transakcja_nr11 = tytul;
 				GhostphoneModVariables.czas_transakcji1 = Calendar.getInstance().get(Calendar.HOUR_OF_DAY) + ":"
-						+ Calendar.getInstance().get(Calendar.MINUTE);
+						+ new DecimalFormat("00").format(Calendar.getInstance().get(Calendar.MINUTE));
 				GhostphoneModVariables.data_transakcji1 = new DecimalFormat("##").format(Calendar.getInstance().get(Calendar.DATE));
 				GhostphoneModVariables.data_transakcji11 = new DecimalFormat("##").format(Calendar.getInstance().get(Calendar.MONTH) + 1);
 			}
