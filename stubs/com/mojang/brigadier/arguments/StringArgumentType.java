@@ -1,0 +1,14 @@
+// Brigadier stand-in.
+package com.mojang.brigadier.arguments;
+
+import com.mojang.brigadier.context.CommandContext;
+
+public class StringArgumentType {
+	public static ArgumentType<String> string() {
+		return token -> token;
+	}
+
+	public static String getString(CommandContext<?> context, String name) {
+		return context.getArgument(name, String.class);
+	}
+}

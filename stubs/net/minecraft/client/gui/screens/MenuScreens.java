@@ -1,0 +1,20 @@
+// Minecraft stand-in.
+package net.minecraft.client.gui.screens;
+
+import java.util.HashMap;
+
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+
+public class MenuScreens {
+	public static final HashMap<MenuType<?>, ScreenConstructor<?>> SCREENS = new HashMap<>();
+
+	public static <M extends AbstractContainerMenu> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M> constructor) { SCREENS.put(type, constructor); }
+
+	public interface ScreenConstructor<M> {
+		AbstractContainerScreen<?> create(M menu, Inventory inventory, Component title);
+	}
+}

@@ -1,0 +1,14 @@
+// Minecraft stand-in.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public abstract class AbstractContainerMenu {
+	public final MenuType<?> menuType;
+
+	protected AbstractContainerMenu(MenuType<?> menuType, int id) { this.menuType = menuType; }
+
+	public abstract boolean m_6875_(Player player);
+	public abstract ItemStack m_7648_(Player player, int index);
+}

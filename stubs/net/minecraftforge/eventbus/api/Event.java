@@ -1,0 +1,4 @@
+// Forge stand-in; a class in Forge.
+package net.minecraftforge.eventbus.api;
+
+public interface Event {}

@@ -1,0 +1,8 @@
+// Forge stand-in: queued work runs at once.
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLClientSetupEvent implements Event {
+	public void enqueueWork(Runnable work) { work.run(); }
+}

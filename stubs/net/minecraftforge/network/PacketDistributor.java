@@ -1,0 +1,10 @@
+// Forge stand-in: the one client here is every target.
+package net.minecraftforge.network;
+
+public class PacketDistributor {
+	public static final PacketDistributor ALL = new PacketDistributor();
+
+	public PacketTarget noArg() { return new PacketTarget(); }
+
+	public static class PacketTarget {}
+}
