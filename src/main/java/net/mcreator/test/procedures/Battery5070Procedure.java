@@ -1,0 +1,13 @@
+package net.mcreator.test.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class Battery5070Procedure {
+	public static boolean execute(Entity entity) {
+		if (!(entity instanceof LivingEntity _livEnt))
+			return false;
+		double bateria = _livEnt.m_21205_().m_41784_().m_128459_("bateria");
+		return bateria >= 50 && bateria < 70;
+	}
+}
