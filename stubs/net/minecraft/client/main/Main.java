@@ -19,7 +19,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -69,9 +68,9 @@ public class Main {
 		AbstractContainerScreen<?> screen = minecraft.f_91080_;
 		try {
 			if (line.startsWith("/"))
-				server.dispatcher.execute(line.substring(1), new CommandSourceStack(player.level, new Vec3(player.x, player.y, player.z), player));
+				server.dispatcher.execute(line.substring(1), new CommandSourceStack(player.level, player));
 			else if (line.startsWith("console /"))
-				server.dispatcher.execute(line.substring(9), new CommandSourceStack(player.level, new Vec3(0, 0, 0), null));
+				server.dispatcher.execute(line.substring(9), new CommandSourceStack(player.level, null));
 			else if (line.equals("use"))
 				player.m_21205_().m_41720_().m_7203_(player.level, player, InteractionHand.MAIN_HAND);
 			else if (words[0].equals("tag"))

@@ -5,7 +5,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.UUID;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.Level;
 
@@ -18,5 +17,4 @@ public class Entity {
 	public Component m_5446_() { return Component.m_237113_(name); }
 	public UUID m_20148_() { return UUID.nameUUIDFromBytes(("OfflinePlayer:" + name).getBytes(StandardCharsets.UTF_8)); }
 	public BlockPos m_20183_() { return BlockPos.m_274561_(x, y, z); }
-	public Direction m_6350_() { return Direction.NORTH; }
 }

@@ -5,7 +5,6 @@ import com.mojang.brigadier.arguments.StringArgumentType;
 
 import net.mcreator.test.procedures.PayProcedureProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -26,19 +25,12 @@ public class PayCommand {
 				.then(Commands.m_82129_("tytul", StringArgumentType.string())
 						.then(Commands.m_82129_("kwota", DoubleArgumentType.doubleArg(1, 99999)).executes(arguments -> {
 							Level world = arguments.getSource().getUnsidedLevel();
-							;
-							double x = arguments.getSource().m_81371_().m_7096_();
-							double y = arguments.getSource().m_81371_().m_7098_();
-							double z = arguments.getSource().m_81371_().m_7094_();
 							Entity entity = arguments.getSource().m_81373_();
 							// Without an entity behind the source, such as the server console, a
 							// fake player stands in, so the procedure's null check only stops when
 							// no server level exists.
 							if (entity == null && world instanceof ServerLevel _servLevel)
 								entity = FakePlayerFactory.getMinecraft(_servLevel);
-							Direction direction = Direction.DOWN;
-							if (entity != null)
-								direction = entity.m_6350_();
 							PayProcedureProcedure.execute(world, arguments, entity);
 							// Returns 0 whether or not the payment was recorded.
 							return 0;

@@ -2,7 +2,6 @@ package net.mcreator.test.command;
 
 import net.mcreator.test.procedures.HelpPhoneProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -20,18 +19,11 @@ public class PhoneCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher().register(Commands.m_82127_("phone").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			;
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// With no entity behind the source, a fake player stands in so the help text still has
 			// a receiver when a server level exists.
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.m_6350_();
 			HelpPhoneProcedure.execute(entity);
 			// Returns 0 regardless of outcome.
 			return 0;
