@@ -12,10 +12,8 @@ import net.mcreator.test.network.GhostphoneModVariables;
  */
 public class OstatnieTransakcjeProcedure {
 	public static void execute() {
-		double kwota = 0;
-		String tytul = "";
-		tytul = GhostphoneModVariables.pay_title;
-		kwota = GhostphoneModVariables.pay_cost;
+		String tytul = GhostphoneModVariables.pay_title;
+		double kwota = GhostphoneModVariables.pay_cost;
 		if (GhostphoneModVariables.transakcja_nr1.equals("")) {
 			// "##.##" keeps at most two decimals and drops trailing zeros, so -12.5 becomes
 			// "$-12.5" and 3.0 becomes "$3".
