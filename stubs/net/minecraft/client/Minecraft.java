@@ -17,8 +17,6 @@ public class Minecraft {
 	public static Minecraft m_91087_() { return instance; }
 
 	public void m_91152_(AbstractContainerScreen<?> screen) {
-		if (f_91080_ != null)
-			f_91080_.m_7379_();
 		f_91080_ = screen;
 		if (screen != null)
 			screen.m_6575_(this, 480, 270);

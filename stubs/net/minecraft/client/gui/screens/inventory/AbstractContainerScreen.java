@@ -54,6 +54,4 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	public void m_280273_(GuiGraphics guiGraphics) {}
 	protected void m_280072_(GuiGraphics guiGraphics, int mouseX, int mouseY) {}
 	public boolean m_7933_(int key, int scanCode, int modifiers) { return false; }
-	protected void m_181908_() {}
-	public void m_7379_() {}
 }

@@ -127,11 +127,6 @@ public class TelefonBankAPPScreen extends AbstractContainerScreen<TelefonBankAPP
 	}
 
 	@Override
-	public void m_181908_() {
-		super.m_181908_();
-	}
-
-	@Override
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		// Label coordinates here are relative to the GUI's top-left corner, unlike the background
 		// blits, which add leftPos and topPos themselves.
@@ -189,11 +184,6 @@ DostepneSrodkiProcedure.execute(entity), 317, 62, -16777216, false);
 
 DostepneSrodkiIloscProcedure.execute(world), 317, 74, -16777216, false);
 
-	}
-
-	@Override
-	public void m_7379_() {
-		super.m_7379_();
 	}
 
 	@Override
