@@ -9,6 +9,7 @@ import java.nio.charset.StandardCharsets;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 import net.minecraft.client.main.Main;
 
@@ -125,7 +126,7 @@ class GhostphoneTest {
 		run("click 340 223");
 		assertNull(Main.minecraft.f_91080_);
 		run("use");
-		Main.minecraft.f_91080_.m_7933_(256, 0, 0);
+		Main.minecraft.f_91080_.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		assertNull(Main.minecraft.f_91080_);
 	}
 }

@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.test.GhostphoneMod;
 import net.mcreator.test.network.TelefonBankAPPButtonMessage;
 import net.mcreator.test.procedures.ArrowDownProcedure;
@@ -118,8 +120,7 @@ public class TelefonBankAPPScreen extends AbstractContainerScreen<TelefonBankAPP
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Escape closes the screen
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
