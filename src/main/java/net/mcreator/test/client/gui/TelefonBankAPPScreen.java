@@ -82,7 +82,7 @@ public class TelefonBankAPPScreen extends AbstractContainerScreen<TelefonBankAPP
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The shader colour is reset to white before blending, so a tint left over from earlier
 		// rendering does not colour the textures; blending is turned off again once the background
 		// is drawn.
@@ -119,12 +119,12 @@ public class TelefonBankAPPScreen extends AbstractContainerScreen<TelefonBankAPP
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -204,9 +204,9 @@ DostepneSrodkiIloscProcedure.execute(world), 317, 74, -16777216, false);
 					}
 				}) {
 			@Override
-			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				if (HomeButtonProcedure.execute(entity))
-					super.m_88315_(guiGraphics, gx, gy, ticks);
+					super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		};
 		// The button is registered in the shared guistate map under its name so that code
@@ -230,9 +230,9 @@ DostepneSrodkiIloscProcedure.execute(world), 317, 74, -16777216, false);
 					}
 				}) {
 			@Override
-			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				if (ArrowUPProcedure.execute(entity))
-					super.m_88315_(guiGraphics, gx, gy, ticks);
+					super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		};
 		guistate.put("button:imagebutton_bankapparrowup", imagebutton_bankapparrowup);
@@ -245,9 +245,9 @@ DostepneSrodkiIloscProcedure.execute(world), 317, 74, -16777216, false);
 					}
 				}) {
 			@Override
-			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				if (ArrowDownProcedure.execute(entity))
-					super.m_88315_(guiGraphics, gx, gy, ticks);
+					super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		};
 		guistate.put("button:imagebutton_bankapparrowdown", imagebutton_bankapparrowdown);
